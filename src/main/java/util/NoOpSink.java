@@ -1,0 +1,10 @@
+package util;
+
+public class NoOpSink {
+	
+	/**
+	 * Discards its argument with no effect; null is accepted too.
+	 */
+	public static void consume(Object value) {}
+
+}
