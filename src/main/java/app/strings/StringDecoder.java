@@ -171,7 +171,7 @@ public final class StringDecoder {
       if(input == null) {
          result = builder.toString();
       } else {
-         char[] chars = builder.toString().toCharArray();
+         char[] chars = input.toCharArray();
          StringBuilder decoded = new StringBuilder();
          try {
             for(int i = 0; i < chars.length; ++i) {
